@@ -5,21 +5,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 
-public class TaifunClipboard implements Component {
-  private final Form form;
+public class TaifunClipboard extends NonvisibleComponent {
   private boolean suppressToast;
 
   public TaifunClipboard(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void SuppressToast(boolean suppress) {

@@ -5,23 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 // The ad settings are accepted and unused. A requested banner counts as loaded: OnBannerAdLoaded is posted to
 // the main looper, so it arrives after the current handler finishes.
-public class SyperSource implements Component {
-  private final Form form;
+public class SyperSource extends NonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable bannerLoaded = () -> EventDispatcher.dispatchEvent(this, "OnBannerAdLoaded");
 
   public SyperSource(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void IsUsingFbBidding(boolean use) {}

@@ -9,8 +9,7 @@ import android.os.Looper;
 
 // Raises Timer every TimerInterval ms on the main looper while enabled; with TimerAlwaysFires off, not while
 // the form is in the background (paused), resuming when it comes back.
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = () -> {
     schedule();
@@ -22,7 +21,7 @@ public class Clock implements Component {
   private boolean inBackground;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       public void onActivityPaused(Activity a) {
         if (a == form) {
@@ -51,10 +50,6 @@ public class Clock implements Component {
       public void onActivityStopped(Activity a) {}
       public void onActivitySaveInstanceState(Activity a, Bundle b) {}
     });
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void TimerInterval(int ms) {

@@ -4,15 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.os.Environment;
 
 // A path starting with "/" is under the external storage root; any other is under the app's files dir.
-public class File implements Component {
-  private final Form form;
-
+public class File extends NonvisibleComponent {
   public File(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public boolean IsDirectory(String path) {

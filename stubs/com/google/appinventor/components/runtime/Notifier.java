@@ -4,17 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonvisibleComponent {
   private boolean lightTheme;
   private boolean useBackgroundColor;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void LightTheme(boolean light) {

@@ -3,15 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form form;
-
+public class Sharing extends NonvisibleComponent {
   public Sharing(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   // Opens Android's share chooser with the text as plain text.

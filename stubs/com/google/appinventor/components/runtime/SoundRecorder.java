@@ -7,18 +7,13 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import java.io.IOException;
 
 // Records the microphone to SavedRecording (AAC in MPEG-4) through Android's MediaRecorder.
-public class SoundRecorder implements Component {
-  private final Form form;
+public class SoundRecorder extends NonvisibleComponent {
   private String savedRecording = "";
   private MediaRecorder recorder;
   private boolean paused;
 
   public SoundRecorder(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void SavedRecording(String path) {

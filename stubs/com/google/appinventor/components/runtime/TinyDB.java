@@ -7,17 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 // Values are kept in SharedPreferences (one file per namespace) as JSON, so they outlive the screen.
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends NonvisibleComponent {
   private SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     Namespace("TinyDB1");
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Namespace(String namespace) {
