@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -200,13 +201,9 @@ public class ViewLyricsTest {
   }
 
   @Test
-  public void startValueOfOneItemShowsTheRuntimeErrorDialog() {
+  public void startValueWithoutLyricsShowsTheRuntimeErrorDialog() {
     open("[\"Only a title\"]");
     assertErrorDialogClosesScreen("Invalid list operation");
-  }
-
-  @Test
-  public void noStartValueShowsTheRuntimeErrorDialog() {
     open(null);
     assertEquals(" Title...", screen.title_label.Text());
     assertErrorDialogClosesScreen("Bad arguments to select list item");
@@ -354,11 +351,11 @@ public class ViewLyricsTest {
   }
 
   @Test
-  public void bannerLoadedIsHandledWithoutChange() throws Throwable {
+  public void bannerLoadedIsHandledWithoutChange() {
     open(SONG);
     assertNull(openDialog());
-    assertNull(screen.SyperSource1$OnBannerAdLoaded.apply0());
-    assertTrue(screen.dispatchEvent(screen.SyperSource1, "SyperSource1", "OnBannerAdLoaded", new Object[0]));
+    assertTrue(EventDispatcher.dispatchEvent(screen.SyperSource1, "OnBannerAdLoaded"));
+    assertNull(openDialog());
     assertEquals("My Song", screen.title_label.Text());
   }
 
