@@ -27,6 +27,13 @@ public final class EventDispatcher {
     }
   }
 
+  // Drops every registration of that delegate, so a closed screen is not kept.
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (List<Registration> list : registry.values()) {
+      list.removeIf(r -> r.delegate == delegate);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

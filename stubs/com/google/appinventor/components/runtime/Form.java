@@ -45,6 +45,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   // The device Back key; the default (closing the screen) only when no handler took it.
   @Override
   public void onBackPressed() {

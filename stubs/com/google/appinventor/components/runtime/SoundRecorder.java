@@ -1,8 +1,11 @@
 // Stand-in for the App Inventor runtime's SoundRecorder component, written from view_lyrics.java's calls.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import java.io.IOException;
 
@@ -14,6 +17,25 @@ public class SoundRecorder extends NonvisibleComponent {
 
   public SoundRecorder(ComponentContainer container) {
     super(container);
+    form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      // A closed screen's recorder is released, so it no longer holds the microphone.
+      public void onActivityDestroyed(Activity a) {
+        if (a == form) {
+          if (recorder != null) {
+            recorder.release();
+            recorder = null;
+          }
+          form.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+      }
+
+      public void onActivityCreated(Activity a, Bundle b) {}
+      public void onActivityStarted(Activity a) {}
+      public void onActivityResumed(Activity a) {}
+      public void onActivityPaused(Activity a) {}
+      public void onActivityStopped(Activity a) {}
+      public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+    });
   }
 
   public void SavedRecording(String path) {

@@ -29,6 +29,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -222,18 +223,27 @@ public class ViewLyricsTest {
 
   @Test
   public void backButtonClosesTheScreen() {
-    open(SONG);
+    WeakReference<view_lyrics> closed = new WeakReference<>(open(SONG));
     screen.back_btn.getView().performClick();
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    open(SONG);
+    for (int i = 0; i < 10 && closed.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(closed.get());
   }
 
   @Test
   public void backKeyPausesTheRecordingAndClosesTheScreen() throws Exception {
     startRecording();
+    ShadowPausableMediaRecorder recorder = recorder();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    assertTrue(recorder().isPaused());
+    assertTrue(recorder.isPaused());
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    assertEquals(ShadowPausableMediaRecorder.STATE_RELEASED, recorder.getState());
   }
 
   @Test
