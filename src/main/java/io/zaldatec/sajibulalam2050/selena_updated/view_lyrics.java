@@ -168,10 +168,10 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol Lsandroid$Mnlog$Mnform;
   static final SimpleSymbol Lsget$Mnsimple$Mnname;
   static final FString LtypeBSHKrypt1Deferred;
-  static final SimpleSymbol Lsbsh$Dkrypt1;
+  static final SimpleSymbol LsBSHKrypt1;
   static final FString LtypeBSHKrypt1;
   static final SimpleSymbol Lson$Mnbanner$Dad$Mnloaded;
-  static final SimpleSymbol Lssyper$MnSource1$P$MnOn$Dbanner$Dad$Mnloaded;
+  static final SimpleSymbol LsSyperSource1$OnBannerAdLoaded;
   static final FString LtypeSyperSource1Deferred;
   static final SimpleSymbol Lsset$Mninterstitial$Mnplacement;
   static final SimpleSymbol Lsset$Mnbanner$Mnplacement;
@@ -182,7 +182,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeSharing1;
   static final FString LtypeNotifier2Deferred;
   static final FString LtypeNotifier2;
-  static final SimpleSymbol Lsfloating$MnAction$MnButton2$P$MnClick;
+  static final SimpleSymbol LsFloating_Action_Button2$Click;
   static final SimpleSymbol Lstext;
   /**
    * Argument type lists passed with component method calls and primitive calls. Each list must
@@ -206,7 +206,7 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol Lstaifun$MnClipboard1;
   static final FString LtypeTaifunClipboard1;
   static final SimpleSymbol LsTimer;
-  static final SimpleSymbol Lsclock1$PTimer;
+  static final SimpleSymbol LsClock1$Timer;
   static final PairWithPosition PtimerShowAlertArgs;
   static final FString LtypeClock1Deferred;
   static final IntNum Lnum3500;
@@ -221,7 +221,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeFile1Deferred;
   static final FString LtypeFile1;
   static final SimpleSymbol Lsafter$MnChoosing;
-  static final SimpleSymbol Lsnotifier1$PAfter$MnChoosing;
+  static final SimpleSymbol LsNotifier1$AfterChoosing;
   static final SimpleSymbol LsStop;
   static final PairWithPosition PchoosingShowAlertArgs;
   static final PairWithPosition PchoosingEqualArgs;
@@ -232,7 +232,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeNotifier1;
   static final FString LtypeSoundRecorder1Deferred;
   static final FString LtypeSoundRecorder1;
-  static final SimpleSymbol Lsfloating$MnAction$MnButton1$P$MnClick;
+  static final SimpleSymbol LsFloating_Action_Button1$Click;
   static final SimpleSymbol Lsboolean;
   static final PairWithPosition PclickShowChooseDialogArgs;
   static final SimpleSymbol LsShow$MnChoose$MnDialog;
@@ -250,7 +250,7 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsGet$MnValue;
   static final PairWithPosition PclickEqualArgs;
   static final SimpleSymbol LsLong$MnClick;
-  static final SimpleSymbol Lsfloating$MnAction$MnButton1$P$MnLong$MnClick;
+  static final SimpleSymbol LsFloating_Action_Button1$LongClick;
   static final PairWithPosition PlongClickShowAlertArgs;
   static final FString LtypeFab1Deferred;
   static final IntNum Lnum$Grgb1618355$2;
@@ -279,7 +279,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeYoutubePlayer1;
   static final FString LtypeYoutubeLayoutDeferred;
   static final SimpleSymbol LsVisible;
-  static final SimpleSymbol LsYouTube$MnLayout;
+  static final SimpleSymbol LsYouTube_Layout;
   static final FString LtypeYoutubeLayout;
   static final FString LtypeTitleLabelDeferred;
   static final IntNum Lnum$Mn1060;
@@ -291,15 +291,15 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeTitleLabel;
   static final FString LtypeSpace1CopyDeferred;
   static final IntNum Lnum$Mn1002;
-  static final SimpleSymbol Lsspace1$mncopy;
+  static final SimpleSymbol LsSpace1_copy;
   static final FString LtypeSpace1Copy;
   static final SimpleSymbol LsClick;
-  static final SimpleSymbol Lsback$Mnbtn$P$MnClick;
+  static final SimpleSymbol Lsback_btn$Click;
   static final FString LtypeBackBtnDeferred;
   static final SimpleSymbol LsImage;
   static final IntNum Lnum30;
   static final SimpleSymbol LsClickable;
-  static final SimpleSymbol Lsback$Mnbtn;
+  static final SimpleSymbol Lsback_btn;
   static final FString LtypeBackBtn;
   static final FString LtypeSpace1Deferred;
   static final IntNum Lnum$Mn1003;
@@ -316,7 +316,7 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsHorizontal_Arrangement1;
   static final FString LtypeHorizontalArrangement1;
   static final SimpleSymbol LsInitialize;
-  static final SimpleSymbol Lsview_lyrics$P$MnInitialize;
+  static final SimpleSymbol Lsview_lyrics$Initialize;
   static final PairWithPosition PinitLyricsIdSelectItemArgs;
   static final PairWithPosition PinitEqualArgs;
   static final PairWithPosition PinitListLengthArgs;
@@ -340,7 +340,7 @@ public class view_lyrics extends Form implements Runnable {
   static final IntNum Lnum40;
   static final SimpleSymbol LsText;
   static final SimpleSymbol Lstitle_label;
-  static final SimpleSymbol Lsfloating$MnAction$MnButton2;
+  static final SimpleSymbol LsFloating_Action_Button2;
   static final SimpleSymbol LsShow;
   static final SimpleSymbol LsLoadInterstitial;
   static final PairWithPosition PinitLoadBannerArgs;
@@ -349,18 +349,18 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsLoad_Banner;
   static final SimpleSymbol LsInitializeSDk;
   static final SimpleSymbol LsBack$MnPressed;
-  static final SimpleSymbol Lsview_lyrics$P$MnBack$MnPressed;
+  static final SimpleSymbol Lsview_lyrics$BackPressed;
   static final SimpleSymbol LsDestroyedBanner;
   static final SimpleSymbol LsYoutube_Player1;
   static final SimpleSymbol LsPause;
   static final SimpleSymbol LsShowInterstitial;
   static final SimpleSymbol LsSyperSource1;
   static final SimpleSymbol LsPermission$MnDenied;
-  static final SimpleSymbol Lsview_lyrics$P$MnPermission$MnDenied;
+  static final SimpleSymbol Lsview_lyrics$PermissionDenied;
   static final PairWithPosition PdeniedShowAlertArgs;
   static final PairWithPosition PdeniedEqualArgs;
   static final SimpleSymbol LsPermission$MnGranted;
-  static final SimpleSymbol Lsview_lyrics$P$MnPermission$MnGranted;
+  static final SimpleSymbol Lsview_lyrics$PermissionGranted;
   static final SimpleSymbol LsTimerEnabled;
   static final SimpleSymbol Lsclock1;
   static final SimpleSymbol LsStart;
@@ -398,9 +398,9 @@ public class view_lyrics extends Form implements Runnable {
   static final IntNum Lnum3;
   static final SimpleSymbol LsAlign$MnHorizontal;
   static final IntNum Lnum0;
-  static final SimpleSymbol Lsg$Olist$Mnitem;
-  static final SimpleSymbol Lsg$OLyrics$MnID;
-  static final SimpleSymbol Ls$Qthe$Mnnull$Mnvalue$Q;
+  static final SimpleSymbol Lsg$list_item;
+  static final SimpleSymbol Lsg$Lyrics_ID;
+  static final SimpleSymbol Ls$Stthe$Mnnull$Mnvalue$St;
   static final SimpleSymbol Lsget$MnMessage;
   static final SimpleSymbol Lsview_lyrics;
 
@@ -488,10 +488,10 @@ public class view_lyrics extends Form implements Runnable {
       Lsandroid$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Lsget$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       LtypeBSHKrypt1Deferred = new FString("com.bshKrypt.BSHKrypt.BSHKrypt");
-      Lsbsh$Dkrypt1 = (SimpleSymbol) new SimpleSymbol("BSHKrypt1").readResolve();
+      LsBSHKrypt1 = (SimpleSymbol) new SimpleSymbol("BSHKrypt1").readResolve();
       LtypeBSHKrypt1 = new FString("com.bshKrypt.BSHKrypt.BSHKrypt");
       Lson$Mnbanner$Dad$Mnloaded = (SimpleSymbol) new SimpleSymbol("OnBannerAdLoaded").readResolve();
-      Lssyper$MnSource1$P$MnOn$Dbanner$Dad$Mnloaded = (SimpleSymbol) new SimpleSymbol("SyperSource1$OnBannerAdLoaded").readResolve();
+      LsSyperSource1$OnBannerAdLoaded = (SimpleSymbol) new SimpleSymbol("SyperSource1$OnBannerAdLoaded").readResolve();
       LtypeSyperSource1Deferred = new FString("com.syper.SyperSource.SyperSource");
       Lsset$Mninterstitial$Mnplacement = (SimpleSymbol) new SimpleSymbol("SetInterestitialPlacement").readResolve();
       Lsset$Mnbanner$Mnplacement = (SimpleSymbol) new SimpleSymbol("SetBannerPlacement").readResolve();
@@ -502,7 +502,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeSharing1 = new FString("com.google.appinventor.components.runtime.Sharing");
       LtypeNotifier2Deferred = new FString("com.google.appinventor.components.runtime.Notifier");
       LtypeNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lsfloating$MnAction$MnButton2$P$MnClick = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
+      LsFloating_Action_Button2$Click = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
       Lstext = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       PshareMessageArgs = PairWithPosition.make(Lstext, LList.Empty,
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
@@ -538,7 +538,7 @@ public class view_lyrics extends Form implements Runnable {
       Lstaifun$MnClipboard1 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       LtypeTaifunClipboard1 = new FString("com.puravidaapps.TaifunClipboard");
       LsTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lsclock1$PTimer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      LsClock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       PtimerShowAlertArgs = PairWithPosition.make(Lstext, LList.Empty,
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           889016);
@@ -555,7 +555,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeFile1Deferred = new FString("com.google.appinventor.components.runtime.File");
       LtypeFile1 = new FString("com.google.appinventor.components.runtime.File");
       Lsafter$MnChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lsnotifier1$PAfter$MnChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      LsNotifier1$AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       LsStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       PchoosingShowAlertArgs = PairWithPosition.make(Lstext, LList.Empty,
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
@@ -573,7 +573,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
       LtypeSoundRecorder1Deferred = new FString("com.google.appinventor.components.runtime.SoundRecorder");
       LtypeSoundRecorder1 = new FString("com.google.appinventor.components.runtime.SoundRecorder");
-      Lsfloating$MnAction$MnButton1$P$MnClick = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      LsFloating_Action_Button1$Click = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       Lsboolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       PclickShowChooseDialogArgs = PairWithPosition.make(Lstext,
           PairWithPosition.make(Lstext,
@@ -643,7 +643,7 @@ public class view_lyrics extends Form implements Runnable {
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           700547);
       LsLong$MnClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-      Lsfloating$MnAction$MnButton1$P$MnLong$MnClick = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$LongClick").readResolve();
+      LsFloating_Action_Button1$LongClick = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$LongClick").readResolve();
       PlongClickShowAlertArgs = PairWithPosition.make(Lstext, LList.Empty,
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           692315);
@@ -674,7 +674,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeYoutubePlayer1 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       LtypeYoutubeLayoutDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LsVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      LsYouTube$MnLayout = (SimpleSymbol) new SimpleSymbol("YouTube_Layout").readResolve();
+      LsYouTube_Layout = (SimpleSymbol) new SimpleSymbol("YouTube_Layout").readResolve();
       LtypeYoutubeLayout = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LtypeTitleLabelDeferred = new FString("com.google.appinventor.components.runtime.Label");
       Lnum$Mn1060 = IntNum.make(-1060);
@@ -686,15 +686,15 @@ public class view_lyrics extends Form implements Runnable {
       LtypeTitleLabel = new FString("com.google.appinventor.components.runtime.Label");
       LtypeSpace1CopyDeferred = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lnum$Mn1002 = IntNum.make(-1002);
-      Lsspace1$mncopy = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+      LsSpace1_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
       LtypeSpace1Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       LsClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lsback$Mnbtn$P$MnClick = (SimpleSymbol) new SimpleSymbol("back_btn$Click").readResolve();
+      Lsback_btn$Click = (SimpleSymbol) new SimpleSymbol("back_btn$Click").readResolve();
       LtypeBackBtnDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LsImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lnum30 = IntNum.make(30);
       LsClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lsback$Mnbtn = (SimpleSymbol) new SimpleSymbol("back_btn").readResolve();
+      Lsback_btn = (SimpleSymbol) new SimpleSymbol("back_btn").readResolve();
       LtypeBackBtn = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LtypeSpace1Deferred = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lnum$Mn1003 = IntNum.make(-1003);
@@ -711,7 +711,7 @@ public class view_lyrics extends Form implements Runnable {
       LsHorizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       LtypeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LsInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lsview_lyrics$P$MnInitialize = (SimpleSymbol) new SimpleSymbol("view_lyrics$Initialize").readResolve();
+      Lsview_lyrics$Initialize = (SimpleSymbol) new SimpleSymbol("view_lyrics$Initialize").readResolve();
       PinitLyricsIdSelectItemArgs = PairWithPosition.make(Lslist,
           PairWithPosition.make(Lsnumber, LList.Empty,
               "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
@@ -800,7 +800,7 @@ public class view_lyrics extends Form implements Runnable {
       Lnum40 = IntNum.make(40);
       LsText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lstitle_label = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
-      Lsfloating$MnAction$MnButton2 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
+      LsFloating_Action_Button2 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
       LsShow = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       LsLoadInterstitial = (SimpleSymbol) new SimpleSymbol("LoadInterstitial").readResolve();
       PinitLoadBannerArgs = PairWithPosition.make(Lscomponent,
@@ -814,14 +814,14 @@ public class view_lyrics extends Form implements Runnable {
       LsLoad_Banner = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
       LsInitializeSDk = (SimpleSymbol) new SimpleSymbol("InitializeSDk").readResolve();
       LsBack$MnPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lsview_lyrics$P$MnBack$MnPressed = (SimpleSymbol) new SimpleSymbol("view_lyrics$BackPressed").readResolve();
+      Lsview_lyrics$BackPressed = (SimpleSymbol) new SimpleSymbol("view_lyrics$BackPressed").readResolve();
       LsDestroyedBanner = (SimpleSymbol) new SimpleSymbol("DestroyedBanner").readResolve();
       LsYoutube_Player1 = (SimpleSymbol) new SimpleSymbol("Youtube_Player1").readResolve();
       LsPause = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       LsShowInterstitial = (SimpleSymbol) new SimpleSymbol("ShowInterstitial").readResolve();
       LsSyperSource1 = (SimpleSymbol) new SimpleSymbol("SyperSource1").readResolve();
       LsPermission$MnDenied = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
-      Lsview_lyrics$P$MnPermission$MnDenied = (SimpleSymbol) new SimpleSymbol("view_lyrics$PermissionDenied").readResolve();
+      Lsview_lyrics$PermissionDenied = (SimpleSymbol) new SimpleSymbol("view_lyrics$PermissionDenied").readResolve();
       PdeniedShowAlertArgs = PairWithPosition.make(Lstext, LList.Empty,
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           106747);
@@ -832,7 +832,7 @@ public class view_lyrics extends Form implements Runnable {
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           106617);
       LsPermission$MnGranted = (SimpleSymbol) new SimpleSymbol("PermissionGranted").readResolve();
-      Lsview_lyrics$P$MnPermission$MnGranted = (SimpleSymbol) new SimpleSymbol("view_lyrics$PermissionGranted").readResolve();
+      Lsview_lyrics$PermissionGranted = (SimpleSymbol) new SimpleSymbol("view_lyrics$PermissionGranted").readResolve();
       LsTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       Lsclock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       LsStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -901,9 +901,9 @@ public class view_lyrics extends Form implements Runnable {
       Lnum3 = IntNum.make(3);
       LsAlign$MnHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lnum0 = IntNum.make(0);
-      Lsg$Olist$Mnitem = (SimpleSymbol) new SimpleSymbol("g$list_item").readResolve();
-      Lsg$OLyrics$MnID = (SimpleSymbol) new SimpleSymbol("g$Lyrics_ID").readResolve();
-      Ls$Qthe$Mnnull$Mnvalue$Q = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lsg$list_item = (SimpleSymbol) new SimpleSymbol("g$list_item").readResolve();
+      Lsg$Lyrics_ID = (SimpleSymbol) new SimpleSymbol("g$Lyrics_ID").readResolve();
+      Ls$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lsget$MnMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lsview_lyrics = (SimpleSymbol) new SimpleSymbol("view_lyrics").readResolve();
     } catch (Throwable e) {
@@ -955,15 +955,15 @@ public class view_lyrics extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$Lyrics_ID starts as the empty string and g$list_item as zero. view_lyrics$Initialize
       // overwrites both.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lsg$OLyrics$MnID, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lsg$Lyrics_ID, ""), result);
     } else {
-      addToGlobalVars(Lsg$OLyrics$MnID, emptyStringThunk);
+      addToGlobalVars(Lsg$Lyrics_ID, emptyStringThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lsg$Olist$Mnitem, Lnum0), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lsg$list_item, Lnum0), result);
     } else {
-      addToGlobalVars(Lsg$Olist$Mnitem, zeroThunk);
+      addToGlobalVars(Lsg$list_item, zeroThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,9 +982,9 @@ public class view_lyrics extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsview_lyrics$P$MnPermission$MnGranted, this.view_lyrics$PermissionGranted);
+      runtime.addToCurrentFormEnvironment(Lsview_lyrics$PermissionGranted, this.view_lyrics$PermissionGranted);
     } else {
-      addToFormEnvironment(Lsview_lyrics$P$MnPermission$MnGranted, this.view_lyrics$PermissionGranted);
+      addToFormEnvironment(Lsview_lyrics$PermissionGranted, this.view_lyrics$PermissionGranted);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -993,9 +993,9 @@ public class view_lyrics extends Form implements Runnable {
       addToEvents(Lsview_lyrics, LsPermission$MnGranted);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsview_lyrics$P$MnPermission$MnDenied, this.view_lyrics$PermissionDenied);
+      runtime.addToCurrentFormEnvironment(Lsview_lyrics$PermissionDenied, this.view_lyrics$PermissionDenied);
     } else {
-      addToFormEnvironment(Lsview_lyrics$P$MnPermission$MnDenied, this.view_lyrics$PermissionDenied);
+      addToFormEnvironment(Lsview_lyrics$PermissionDenied, this.view_lyrics$PermissionDenied);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1004,9 +1004,9 @@ public class view_lyrics extends Form implements Runnable {
       addToEvents(Lsview_lyrics, LsPermission$MnDenied);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsview_lyrics$P$MnBack$MnPressed, this.view_lyrics$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lsview_lyrics$BackPressed, this.view_lyrics$BackPressed);
     } else {
-      addToFormEnvironment(Lsview_lyrics$P$MnBack$MnPressed, this.view_lyrics$BackPressed);
+      addToFormEnvironment(Lsview_lyrics$BackPressed, this.view_lyrics$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1015,9 +1015,9 @@ public class view_lyrics extends Form implements Runnable {
       addToEvents(Lsview_lyrics, LsBack$MnPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsview_lyrics$P$MnInitialize, this.view_lyrics$Initialize);
+      runtime.addToCurrentFormEnvironment(Lsview_lyrics$Initialize, this.view_lyrics$Initialize);
     } else {
-      addToFormEnvironment(Lsview_lyrics$P$MnInitialize, this.view_lyrics$Initialize);
+      addToFormEnvironment(Lsview_lyrics$Initialize, this.view_lyrics$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1046,27 +1046,27 @@ public class view_lyrics extends Form implements Runnable {
 
     this.back_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeBackBtn, Lsback$Mnbtn, initBackBtn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeBackBtn, Lsback_btn, initBackBtn), result);
     } else {
-      addToComponents(LsHorizontal_Arrangement1, LtypeBackBtnDeferred, Lsback$Mnbtn, initBackBtn2);
+      addToComponents(LsHorizontal_Arrangement1, LtypeBackBtnDeferred, Lsback_btn, initBackBtn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsback$Mnbtn$P$MnClick, this.back_btn$Click);
+      runtime.addToCurrentFormEnvironment(Lsback_btn$Click, this.back_btn$Click);
     } else {
-      addToFormEnvironment(Lsback$Mnbtn$P$MnClick, this.back_btn$Click);
+      addToFormEnvironment(Lsback_btn$Click, this.back_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "back_btn", "Click");
     } else {
-      addToEvents(Lsback$Mnbtn, LsClick);
+      addToEvents(Lsback_btn, LsClick);
     }
 
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeSpace1Copy, Lsspace1$mncopy, initSpace1Copy), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeSpace1Copy, LsSpace1_copy, initSpace1Copy), result);
     } else {
-      addToComponents(LsHorizontal_Arrangement1, LtypeSpace1CopyDeferred, Lsspace1$mncopy, initSpace1Copy2);
+      addToComponents(LsHorizontal_Arrangement1, LtypeSpace1CopyDeferred, LsSpace1_copy, initSpace1Copy2);
     }
 
     this.title_label = null;
@@ -1078,16 +1078,16 @@ public class view_lyrics extends Form implements Runnable {
 
     this.YouTube_Layout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeYoutubeLayout, LsYouTube$MnLayout, initYoutubeLayout), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeYoutubeLayout, LsYouTube_Layout, initYoutubeLayout), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeYoutubeLayoutDeferred, LsYouTube$MnLayout, initYoutubeLayout2);
+      addToComponents(Lsview_lyrics, LtypeYoutubeLayoutDeferred, LsYouTube_Layout, initYoutubeLayout2);
     }
 
     this.Youtube_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LsYouTube$MnLayout, LtypeYoutubePlayer1, LsYoutube_Player1, initYoutubePlayer), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LsYouTube_Layout, LtypeYoutubePlayer1, LsYoutube_Player1, initYoutubePlayer), result);
     } else {
-      addToComponents(LsYouTube$MnLayout, LtypeYoutubePlayer1Deferred, LsYoutube_Player1, initYoutubePlayer2);
+      addToComponents(LsYouTube_Layout, LtypeYoutubePlayer1Deferred, LsYoutube_Player1, initYoutubePlayer2);
     }
 
     this.Vertical_Scroll_Arrangement1 = null;
@@ -1118,9 +1118,9 @@ public class view_lyrics extends Form implements Runnable {
       addToComponents(Lsview_lyrics, LtypeFab1Deferred, LsFloating_Action_Button1, initFab1Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsfloating$MnAction$MnButton1$P$MnLong$MnClick, this.Floating_Action_Button1$LongClick);
+      runtime.addToCurrentFormEnvironment(LsFloating_Action_Button1$LongClick, this.Floating_Action_Button1$LongClick);
     } else {
-      addToFormEnvironment(Lsfloating$MnAction$MnButton1$P$MnLong$MnClick, this.Floating_Action_Button1$LongClick);
+      addToFormEnvironment(LsFloating_Action_Button1$LongClick, this.Floating_Action_Button1$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1129,9 +1129,9 @@ public class view_lyrics extends Form implements Runnable {
       addToEvents(LsFloating_Action_Button1, LsLong$MnClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsfloating$MnAction$MnButton1$P$MnClick, this.Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(LsFloating_Action_Button1$Click, this.Floating_Action_Button1$Click);
     } else {
-      addToFormEnvironment(Lsfloating$MnAction$MnButton1$P$MnClick, this.Floating_Action_Button1$Click);
+      addToFormEnvironment(LsFloating_Action_Button1$Click, this.Floating_Action_Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1156,9 +1156,9 @@ public class view_lyrics extends Form implements Runnable {
       addToComponents(Lsview_lyrics, LtypeNotifier1Deferred, LsNotifier1, initNotifier1Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsnotifier1$PAfter$MnChoosing, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(LsNotifier1$AfterChoosing, this.Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lsnotifier1$PAfter$MnChoosing, this.Notifier1$AfterChoosing);
+      addToFormEnvironment(LsNotifier1$AfterChoosing, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1195,9 +1195,9 @@ public class view_lyrics extends Form implements Runnable {
       addToComponents(Lsview_lyrics, LtypeClock1Deferred, Lsclock1, initClock1Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsclock1$PTimer, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(LsClock1$Timer, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lsclock1$PTimer, this.Clock1$Timer);
+      addToFormEnvironment(LsClock1$Timer, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1215,20 +1215,20 @@ public class view_lyrics extends Form implements Runnable {
 
     this.Floating_Action_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeFab2, Lsfloating$MnAction$MnButton2, initFab2), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeFab2, LsFloating_Action_Button2, initFab2), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeFab2Deferred, Lsfloating$MnAction$MnButton2, initFab2Deferred);
+      addToComponents(Lsview_lyrics, LtypeFab2Deferred, LsFloating_Action_Button2, initFab2Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lsfloating$MnAction$MnButton2$P$MnClick, this.Floating_Action_Button2$Click);
+      runtime.addToCurrentFormEnvironment(LsFloating_Action_Button2$Click, this.Floating_Action_Button2$Click);
     } else {
-      addToFormEnvironment(Lsfloating$MnAction$MnButton2$P$MnClick, this.Floating_Action_Button2$Click);
+      addToFormEnvironment(LsFloating_Action_Button2$Click, this.Floating_Action_Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Floating_Action_Button2", "Click");
     } else {
-      addToEvents(Lsfloating$MnAction$MnButton2, LsClick);
+      addToEvents(LsFloating_Action_Button2, LsClick);
     }
 
     this.Notifier2 = null;
@@ -1252,9 +1252,9 @@ public class view_lyrics extends Form implements Runnable {
       addToComponents(Lsview_lyrics, LtypeSyperSource1Deferred, LsSyperSource1, initSyperSource1Deferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lssyper$MnSource1$P$MnOn$Dbanner$Dad$Mnloaded, this.SyperSource1$OnBannerAdLoaded);
+      runtime.addToCurrentFormEnvironment(LsSyperSource1$OnBannerAdLoaded, this.SyperSource1$OnBannerAdLoaded);
     } else {
-      addToFormEnvironment(Lssyper$MnSource1$P$MnOn$Dbanner$Dad$Mnloaded, this.SyperSource1$OnBannerAdLoaded);
+      addToFormEnvironment(LsSyperSource1$OnBannerAdLoaded, this.SyperSource1$OnBannerAdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1265,9 +1265,9 @@ public class view_lyrics extends Form implements Runnable {
 
     this.BSHKrypt1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeBSHKrypt1, Lsbsh$Dkrypt1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeBSHKrypt1, LsBSHKrypt1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeBSHKrypt1Deferred, Lsbsh$Dkrypt1, Boolean.FALSE);
+      addToComponents(Lsview_lyrics, LtypeBSHKrypt1Deferred, LsBSHKrypt1, Boolean.FALSE);
     }
 
     runtime.initRuntime();
@@ -1403,7 +1403,7 @@ public class view_lyrics extends Form implements Runnable {
     // click takes the save-dialog branch.
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsIcon$MnName, "keyboard_voice", Lstext);
     runtime.callComponentMethod(LsFloating_Action_Button1, LsShow, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lsfloating$MnAction$MnButton2, LsShow, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(LsFloating_Action_Button2, LsShow, LList.Empty, LList.Empty);
     // Titles longer than 40 characters are cut to 40 and end in "..."
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText,
         runtime.callYailPrimitive(Scheme.numLss,
@@ -1434,15 +1434,15 @@ public class view_lyrics extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                         "get start value"), Lnum2), PinitLyricsSelectItemArgs, "select list item")), PinitLyricsJoinArgs, "join"), Lstext);
     // g$list_item holds the number of items in the start value, not an item taken from it.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lsg$Olist$Mnitem,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lsg$list_item,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
             LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value")), PinitListLengthArgs, "length of list"));
     // g$Lyrics_ID is empty when the start value has exactly two items, and item 3 otherwise. [t,
     // l] gives "" and [t, l, 7] gives 7. A one-item list has already failed on item 2 above.
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lsg$OLyrics$MnID,
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lsg$Lyrics_ID,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lsg$Olist$Mnitem, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lsg$list_item, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lnum2), PinitEqualArgs, "=") != Boolean.FALSE ? ""
             : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -1479,17 +1479,17 @@ public class view_lyrics extends Form implements Runnable {
    * Clickable is on so this arrangement can raise the Click that back_btn$Click handles.
    */
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsClickable, Boolean.TRUE, Lsboolean);
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsHeight, Lnum30, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsImage, "back.png", Lstext);
-    return runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsWidth, Lnum30, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsClickable, Boolean.TRUE, Lsboolean);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsHeight, Lnum30, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsImage, "back.png", Lstext);
+    return runtime.setAndCoerceProperty$Ex(Lsback_btn, LsWidth, Lnum30, Lsnumber);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsClickable, Boolean.TRUE, Lsboolean);
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsHeight, Lnum30, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsImage, "back.png", Lstext);
-    return runtime.setAndCoerceProperty$Ex(Lsback$Mnbtn, LsWidth, Lnum30, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsClickable, Boolean.TRUE, Lsboolean);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsHeight, Lnum30, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lsback_btn, LsImage, "back.png", Lstext);
+    return runtime.setAndCoerceProperty$Ex(Lsback_btn, LsWidth, Lnum30, Lsnumber);
   }
 
   public Object back_btn$Click() throws Throwable {
@@ -1502,11 +1502,11 @@ public class view_lyrics extends Form implements Runnable {
   }
 
   static Object lambda12() {
-    return runtime.setAndCoerceProperty$Ex(Lsspace1$mncopy, LsWidth, Lnum$Mn1002, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsSpace1_copy, LsWidth, Lnum$Mn1002, Lsnumber);
   }
 
   static Object lambda13() {
-    return runtime.setAndCoerceProperty$Ex(Lsspace1$mncopy, LsWidth, Lnum$Mn1002, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsSpace1_copy, LsWidth, Lnum$Mn1002, Lsnumber);
   }
 
   /**
@@ -1529,13 +1529,13 @@ public class view_lyrics extends Form implements Runnable {
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(LsYouTube$MnLayout, LsVisible, Boolean.FALSE, Lsboolean);
-    return runtime.setAndCoerceProperty$Ex(LsYouTube$MnLayout, LsWidth, Lnum$Mn2, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsYouTube_Layout, LsVisible, Boolean.FALSE, Lsboolean);
+    return runtime.setAndCoerceProperty$Ex(LsYouTube_Layout, LsWidth, Lnum$Mn2, Lsnumber);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(LsYouTube$MnLayout, LsVisible, Boolean.FALSE, Lsboolean);
-    return runtime.setAndCoerceProperty$Ex(LsYouTube$MnLayout, LsWidth, Lnum$Mn2, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsYouTube_Layout, LsVisible, Boolean.FALSE, Lsboolean);
+    return runtime.setAndCoerceProperty$Ex(LsYouTube_Layout, LsWidth, Lnum$Mn2, Lsnumber);
   }
 
   static Object lambda18() {
@@ -1762,17 +1762,17 @@ public class view_lyrics extends Form implements Runnable {
    * this button above the record button.
    */
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsIcon$MnName, "screen_share", Lstext);
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsMargin$MnBottom, Lnum110, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsIcon$MnName, "screen_share", Lstext);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnBottom, Lnum110, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnRight, Lnum20, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsIcon$MnName, "screen_share", Lstext);
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsMargin$MnBottom, Lnum110, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(Lsfloating$MnAction$MnButton2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsIcon$MnName, "screen_share", Lstext);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnBottom, Lnum110, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnRight, Lnum20, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
   }
 
   /**
@@ -1814,7 +1814,7 @@ public class view_lyrics extends Form implements Runnable {
    */
   public Object SyperSource1$OnBannerAdLoaded() {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Ls$Qthe$Mnnull$Mnvalue$Q, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Ls$Stthe$Mnnull$Mnvalue$St, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
@@ -2021,7 +2021,7 @@ public class view_lyrics extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is consed onto the front of the global list and that list is reversed later, so
         // *the-null-value* is bound last, after g$Lyrics_ID and g$list_item.
-        addToGlobalVars(Ls$Qthe$Mnnull$Mnvalue$Q, nullValueThunk);
+        addToGlobalVars(Ls$Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         // Create every component and bind it to its field and to the form environment.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -2145,17 +2145,17 @@ public class view_lyrics extends Form implements Runnable {
     emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
     zeroThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    this.view_lyrics$PermissionGranted = new ModuleMethod(frame, 22, Lsview_lyrics$P$MnPermission$MnGranted, 4097);
-    this.view_lyrics$PermissionDenied = new ModuleMethod(frame, 23, Lsview_lyrics$P$MnPermission$MnDenied, 12291);
-    this.view_lyrics$BackPressed = new ModuleMethod(frame, 24, Lsview_lyrics$P$MnBack$MnPressed, 0);
-    this.view_lyrics$Initialize = new ModuleMethod(frame, 25, Lsview_lyrics$P$MnInitialize, 0);
+    this.view_lyrics$PermissionGranted = new ModuleMethod(frame, 22, Lsview_lyrics$PermissionGranted, 4097);
+    this.view_lyrics$PermissionDenied = new ModuleMethod(frame, 23, Lsview_lyrics$PermissionDenied, 12291);
+    this.view_lyrics$BackPressed = new ModuleMethod(frame, 24, Lsview_lyrics$BackPressed, 0);
+    this.view_lyrics$Initialize = new ModuleMethod(frame, 25, Lsview_lyrics$Initialize, 0);
     initHorizontalArrangement = new ModuleMethod(frame, 26, null, 0);
     initHorizontalArrangement2 = new ModuleMethod(frame, 27, null, 0);
     initSpace1 = new ModuleMethod(frame, 28, null, 0);
     initSpace1Deferred = new ModuleMethod(frame, 29, null, 0);
     initBackBtn = new ModuleMethod(frame, 30, null, 0);
     initBackBtn2 = new ModuleMethod(frame, 31, null, 0);
-    this.back_btn$Click = new ModuleMethod(frame, 32, Lsback$Mnbtn$P$MnClick, 0);
+    this.back_btn$Click = new ModuleMethod(frame, 32, Lsback_btn$Click, 0);
     initSpace1Copy = new ModuleMethod(frame, 33, null, 0);
     initSpace1Copy2 = new ModuleMethod(frame, 34, null, 0);
     initTitleLabel = new ModuleMethod(frame, 35, null, 0);
@@ -2172,24 +2172,24 @@ public class view_lyrics extends Form implements Runnable {
     initAdsArrang2 = new ModuleMethod(frame, 46, null, 0);
     initFab1 = new ModuleMethod(frame, 47, null, 0);
     initFab1Deferred = new ModuleMethod(frame, 48, null, 0);
-    this.Floating_Action_Button1$LongClick = new ModuleMethod(frame, 49, Lsfloating$MnAction$MnButton1$P$MnLong$MnClick, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 50, Lsfloating$MnAction$MnButton1$P$MnClick, 0);
+    this.Floating_Action_Button1$LongClick = new ModuleMethod(frame, 49, LsFloating_Action_Button1$LongClick, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 50, LsFloating_Action_Button1$Click, 0);
     initNotifier1 = new ModuleMethod(frame, 51, null, 0);
     initNotifier1Deferred = new ModuleMethod(frame, 52, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 53, Lsnotifier1$PAfter$MnChoosing, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 53, LsNotifier1$AfterChoosing, 4097);
     initTinyDb1 = new ModuleMethod(frame, 54, null, 0);
     initTinyDb1Deferred = new ModuleMethod(frame, 55, null, 0);
     initClock1 = new ModuleMethod(frame, 56, null, 0);
     initClock1Deferred = new ModuleMethod(frame, 57, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 58, Lsclock1$PTimer, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 58, LsClock1$Timer, 0);
     initTaifunClipboard1 = new ModuleMethod(frame, 59, null, 0);
     initTaifunClipboard1Deferred = new ModuleMethod(frame, 60, null, 0);
     initFab2 = new ModuleMethod(frame, 61, null, 0);
     initFab2Deferred = new ModuleMethod(frame, 62, null, 0);
-    this.Floating_Action_Button2$Click = new ModuleMethod(frame, 63, Lsfloating$MnAction$MnButton2$P$MnClick, 0);
+    this.Floating_Action_Button2$Click = new ModuleMethod(frame, 63, LsFloating_Action_Button2$Click, 0);
     initSyperSource1 = new ModuleMethod(frame, 64, null, 0);
     initSyperSource1Deferred = new ModuleMethod(frame, 65, null, 0);
-    this.SyperSource1$OnBannerAdLoaded = new ModuleMethod(frame, 66, Lssyper$MnSource1$P$MnOn$Dbanner$Dad$Mnloaded, 0);
+    this.SyperSource1$OnBannerAdLoaded = new ModuleMethod(frame, 66, LsSyperSource1$OnBannerAdLoaded, 0);
   }
 
   /**
