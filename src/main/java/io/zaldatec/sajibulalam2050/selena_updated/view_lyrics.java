@@ -198,7 +198,7 @@ public class view_lyrics extends Form implements Runnable {
   static final PairWithPosition PshareCopyJoinArgs;
   static final SimpleSymbol Lscopy;
   static final FString LtypeFab2Deferred;
-  static final IntNum Lnum$Grgb1618355;
+  static final IntNum LnumColorFF03A9F3;
   static final IntNum Lnum110;
   static final FString LtypeFab2;
   static final FString LtypeTaifunClipboard1Deferred;
@@ -253,7 +253,6 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsFloating_Action_Button1$LongClick;
   static final PairWithPosition PlongClickShowAlertArgs;
   static final FString LtypeFab1Deferred;
-  static final IntNum Lnum$Grgb1618355$2;
   static final SimpleSymbol LsTextMessageTextColor;
   static final IntNum Lnum20;
   static final SimpleSymbol LsMargin$MnRight;
@@ -264,7 +263,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeAdsArrangDeferred;
   static final FString LtypeAdsArrang;
   static final FString LtypeLyricsLabelDeferred;
-  static final IntNum Lnum$Grgb2014849;
+  static final IntNum LnumColorFE1E1E1E;
   static final SimpleSymbol LsText$MnAlignment;
   static final SimpleSymbol LsHTML$MnFormat;
   static final IntNum Lnum16;
@@ -283,7 +282,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeYoutubeLayout;
   static final FString LtypeTitleLabelDeferred;
   static final IntNum Lnum$Mn1060;
-  static final IntNum Lnum$Grgb1367518;
+  static final IntNum LnumColorFFFFFFFF;
   static final SimpleSymbol LsText$MnColor;
   static final IntNum Lnum17;
   static final SimpleSymbol LsFont$MnSize;
@@ -310,7 +309,6 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsWidth;
   static final IntNum Lnum$Mn1008;
   static final SimpleSymbol LsHeight;
-  static final IntNum Lnum$Grgb1618355$3;
   static final SimpleSymbol LsBackground$MnColor;
   static final SimpleSymbol LsAlign$MnVertical;
   static final SimpleSymbol LsHorizontal_Arrangement1;
@@ -391,7 +389,6 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsTheme;
   static final SimpleSymbol LsSplash$MnIcon;
   static final SimpleSymbol LsReceive$MnShared$MnText;
-  static final IntNum Lnum$Grgb$V;
   static final SimpleSymbol LsPrimary$MnColor$MnDark;
   static final SimpleSymbol LsApp$MnName;
   static final SimpleSymbol LsApp$MnId;
@@ -530,7 +527,7 @@ public class view_lyrics extends Form implements Runnable {
           979180);
       Lscopy = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       LtypeFab2Deferred = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lnum$Grgb1618355 = IntNum.make(new int[]{-16537101, 0});
+      LnumColorFF03A9F3 = IntNum.make(new int[]{-16537101, 0});
       Lnum110 = IntNum.make(110);
       LtypeFab2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       LtypeTaifunClipboard1Deferred = new FString("com.puravidaapps.TaifunClipboard");
@@ -648,7 +645,6 @@ public class view_lyrics extends Form implements Runnable {
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           692315);
       LtypeFab1Deferred = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lnum$Grgb1618355$2 = IntNum.make(new int[]{-16537101, 0});
       LsTextMessageTextColor = (SimpleSymbol) new SimpleSymbol("TextMessageTextColor").readResolve();
       Lnum20 = IntNum.make(20);
       LsMargin$MnRight = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
@@ -659,7 +655,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeAdsArrangDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LtypeAdsArrang = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LtypeLyricsLabelDeferred = new FString("com.google.appinventor.components.runtime.Label");
-      Lnum$Grgb2014849 = IntNum.make(new int[]{-31581154, 0});
+      LnumColorFE1E1E1E = IntNum.make(new int[]{-31581154, 0});
       LsText$MnAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LsHTML$MnFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       Lnum16 = IntNum.make(16);
@@ -678,7 +674,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeYoutubeLayout = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LtypeTitleLabelDeferred = new FString("com.google.appinventor.components.runtime.Label");
       Lnum$Mn1060 = IntNum.make(-1060);
-      Lnum$Grgb1367518 = IntNum.make(new int[]{-1, 0});
+      LnumColorFFFFFFFF = IntNum.make(new int[]{-1, 0});
       LsText$MnColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lnum17 = IntNum.make(17);
       LsFont$MnSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -705,7 +701,6 @@ public class view_lyrics extends Form implements Runnable {
       LsWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lnum$Mn1008 = IntNum.make(-1008);
       LsHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lnum$Grgb1618355$3 = IntNum.make(new int[]{-16537101, 0});
       LsBackground$MnColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       LsAlign$MnVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       LsHorizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -894,7 +889,6 @@ public class view_lyrics extends Form implements Runnable {
       LsTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       LsSplash$MnIcon = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
       LsReceive$MnShared$MnText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lnum$Grgb$V = IntNum.make(new int[]{-16537101, 0});
       LsPrimary$MnColor$MnDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       LsApp$MnName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       LsApp$MnId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -970,7 +964,7 @@ public class view_lyrics extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsAlign$MnHorizontal, Lnum3, Lsnumber);
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsApp$MnId, "YOUR_APP_ID", Lstext);
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsApp$MnName, "SampleApp", Lstext);
-      runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsPrimary$MnColor$MnDark, Lnum$Grgb$V, Lsnumber);
+      runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsPrimary$MnColor$MnDark, LnumColorFF03A9F3, Lsnumber);
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsReceive$MnShared$MnText, "none", Lstext);
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsSplash$MnIcon, "splsh.jpg", Lstext);
       runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsTheme, "AppTheme.Light", Lstext);
@@ -1294,7 +1288,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsAlign$MnHorizontal, Lnum3, Lsnumber);
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsApp$MnId, "YOUR_APP_ID", Lstext);
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsApp$MnName, "SampleApp", Lstext);
-    runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsPrimary$MnColor$MnDark, Lnum$Grgb$V, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsPrimary$MnColor$MnDark, LnumColorFF03A9F3, Lsnumber);
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsReceive$MnShared$MnText, "none", Lstext);
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsSplash$MnIcon, "splsh.jpg", Lstext);
     runtime.setAndCoerceProperty$Ex(Lsview_lyrics, LsTheme, "AppTheme.Light", Lstext);
@@ -1455,14 +1449,14 @@ public class view_lyrics extends Form implements Runnable {
    */
   static Object lambda6() {
     runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsAlign$MnVertical, Lnum2, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsBackground$MnColor, Lnum$Grgb1618355$3, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsBackground$MnColor, LnumColorFF03A9F3, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsHeight, Lnum$Mn1008, Lsnumber);
     return runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsWidth, Lnum$Mn2, Lsnumber);
   }
 
   static Object lambda7() {
     runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsAlign$MnVertical, Lnum2, Lsnumber);
-    runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsBackground$MnColor, Lnum$Grgb1618355$3, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsBackground$MnColor, LnumColorFF03A9F3, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsHeight, Lnum$Mn1008, Lsnumber);
     return runtime.setAndCoerceProperty$Ex(LsHorizontal_Arrangement1, LsWidth, Lnum$Mn2, Lsnumber);
   }
@@ -1516,7 +1510,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsFont$MnBold, Boolean.TRUE, Lsboolean);
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsFont$MnSize, Lnum17, Lsnumber);
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText, " Title...", Lstext);
-    runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText$MnColor, Lnum$Grgb1367518, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText$MnColor, LnumColorFFFFFFFF, Lsnumber);
     return runtime.setAndCoerceProperty$Ex(Lstitle_label, LsWidth, Lnum$Mn1060, Lsnumber);
   }
 
@@ -1524,7 +1518,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsFont$MnBold, Boolean.TRUE, Lsboolean);
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsFont$MnSize, Lnum17, Lsnumber);
     runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText, " Title...", Lstext);
-    runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText$MnColor, Lnum$Grgb1367518, Lsnumber);
+    runtime.setAndCoerceProperty$Ex(Lstitle_label, LsText$MnColor, LnumColorFFFFFFFF, Lsnumber);
     return runtime.setAndCoerceProperty$Ex(Lstitle_label, LsWidth, Lnum$Mn1060, Lsnumber);
   }
 
@@ -1576,7 +1570,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsHTML$MnFormat, Boolean.TRUE, Lsboolean);
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText, "Lyrics...", Lstext);
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnAlignment, Lnum1, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnColor, Lnum$Grgb2014849, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnColor, LnumColorFE1E1E1E, Lsnumber);
   }
 
   static Object lambda23() {
@@ -1585,7 +1579,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsHTML$MnFormat, Boolean.TRUE, Lsboolean);
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText, "Lyrics...", Lstext);
     runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnAlignment, Lnum1, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnColor, Lnum$Grgb2014849, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsLyrics_Label, LsText$MnColor, LnumColorFE1E1E1E, Lsnumber);
   }
 
   static Object lambda24() {
@@ -1611,7 +1605,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsIcon$MnName, "record_voice_over", Lstext);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsMargin$MnBottom, Lnum40, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsTextMessageTextColor, Lnum$Grgb1618355$2, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsTextMessageTextColor, LnumColorFF03A9F3, Lsnumber);
   }
 
   static Object lambda27() {
@@ -1619,7 +1613,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsIcon$MnName, "record_voice_over", Lstext);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsMargin$MnBottom, Lnum40, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsTextMessageTextColor, Lnum$Grgb1618355$2, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button1, LsTextMessageTextColor, LnumColorFF03A9F3, Lsnumber);
   }
 
   public Object Floating_Action_Button1$LongClick() {
@@ -1765,14 +1759,14 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsIcon$MnName, "screen_share", Lstext);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnBottom, Lnum110, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, LnumColorFF03A9F3, Lsnumber);
   }
 
   static Object lambda37() {
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsIcon$MnName, "screen_share", Lstext);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnBottom, Lnum110, Lsnumber);
     runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsMargin$MnRight, Lnum20, Lsnumber);
-    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, Lnum$Grgb1618355, Lsnumber);
+    return runtime.setAndCoerceProperty$Ex(LsFloating_Action_Button2, LsTextMessageTextColor, LnumColorFF03A9F3, Lsnumber);
   }
 
   /**
