@@ -75,7 +75,7 @@ public class view_lyrics extends Form implements Runnable {
 
   static ModuleMethod initHorizontalArrangement = null;
 
-  static ModuleMethod initHorizontalArrangement2 = null;
+  static ModuleMethod initHorizontalArrangementDeferred = null;
 
   static ModuleMethod initSpace1 = null;
 
@@ -83,35 +83,35 @@ public class view_lyrics extends Form implements Runnable {
 
   static ModuleMethod initBackBtn = null;
 
-  static ModuleMethod initBackBtn2 = null;
+  static ModuleMethod initBackBtnDeferred = null;
 
   static ModuleMethod initSpace1Copy = null;
 
-  static ModuleMethod initSpace1Copy2 = null;
+  static ModuleMethod initSpace1CopyDeferred = null;
 
   static ModuleMethod initTitleLabel = null;
 
-  static ModuleMethod initTitleLabel2 = null;
+  static ModuleMethod initTitleLabelDeferred = null;
 
   static ModuleMethod initYoutubeLayout = null;
 
-  static ModuleMethod initYoutubeLayout2 = null;
+  static ModuleMethod initYoutubeLayoutDeferred = null;
 
   static ModuleMethod initYoutubePlayer = null;
 
-  static ModuleMethod initYoutubePlayer2 = null;
+  static ModuleMethod initYoutubePlayerDeferred = null;
 
   static ModuleMethod initVerticalScrollArrangement = null;
 
-  static ModuleMethod initVerticalScrollArrangement2 = null;
+  static ModuleMethod initVerticalScrollArrangementDeferred = null;
 
   static ModuleMethod initLyricsLabel = null;
 
-  static ModuleMethod initLyricsLabel2 = null;
+  static ModuleMethod initLyricsLabelDeferred = null;
 
   static ModuleMethod initAdsArrang = null;
 
-  static ModuleMethod initAdsArrang2 = null;
+  static ModuleMethod initAdsArrangDeferred = null;
 
   static ModuleMethod initFab1 = null;
 
@@ -1026,7 +1026,7 @@ public class view_lyrics extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeHorizontalArrangement1, LsHorizontal_Arrangement1, initHorizontalArrangement), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeHorizontalArrangement1Deferred, LsHorizontal_Arrangement1, initHorizontalArrangement2);
+      addToComponents(Lsview_lyrics, LtypeHorizontalArrangement1Deferred, LsHorizontal_Arrangement1, initHorizontalArrangementDeferred);
     }
 
     this.Space1 = null;
@@ -1042,7 +1042,7 @@ public class view_lyrics extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeBackBtn, Lsback_btn, initBackBtn), result);
     } else {
-      addToComponents(LsHorizontal_Arrangement1, LtypeBackBtnDeferred, Lsback_btn, initBackBtn2);
+      addToComponents(LsHorizontal_Arrangement1, LtypeBackBtnDeferred, Lsback_btn, initBackBtnDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lsback_btn$Click, this.back_btn$Click);
@@ -1060,49 +1060,49 @@ public class view_lyrics extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeSpace1Copy, LsSpace1_copy, initSpace1Copy), result);
     } else {
-      addToComponents(LsHorizontal_Arrangement1, LtypeSpace1CopyDeferred, LsSpace1_copy, initSpace1Copy2);
+      addToComponents(LsHorizontal_Arrangement1, LtypeSpace1CopyDeferred, LsSpace1_copy, initSpace1CopyDeferred);
     }
 
     this.title_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LsHorizontal_Arrangement1, LtypeTitleLabel, Lstitle_label, initTitleLabel), result);
     } else {
-      addToComponents(LsHorizontal_Arrangement1, LtypeTitleLabelDeferred, Lstitle_label, initTitleLabel2);
+      addToComponents(LsHorizontal_Arrangement1, LtypeTitleLabelDeferred, Lstitle_label, initTitleLabelDeferred);
     }
 
     this.YouTube_Layout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeYoutubeLayout, LsYouTube_Layout, initYoutubeLayout), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeYoutubeLayoutDeferred, LsYouTube_Layout, initYoutubeLayout2);
+      addToComponents(Lsview_lyrics, LtypeYoutubeLayoutDeferred, LsYouTube_Layout, initYoutubeLayoutDeferred);
     }
 
     this.Youtube_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LsYouTube_Layout, LtypeYoutubePlayer1, LsYoutube_Player1, initYoutubePlayer), result);
     } else {
-      addToComponents(LsYouTube_Layout, LtypeYoutubePlayer1Deferred, LsYoutube_Player1, initYoutubePlayer2);
+      addToComponents(LsYouTube_Layout, LtypeYoutubePlayer1Deferred, LsYoutube_Player1, initYoutubePlayerDeferred);
     }
 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeVerticalScrollArrangement1, LsVertical_Scroll_Arrangement1, initVerticalScrollArrangement), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeVerticalScrollArrangement1Deferred, LsVertical_Scroll_Arrangement1, initVerticalScrollArrangement2);
+      addToComponents(Lsview_lyrics, LtypeVerticalScrollArrangement1Deferred, LsVertical_Scroll_Arrangement1, initVerticalScrollArrangementDeferred);
     }
 
     this.lyrics_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LsVertical_Scroll_Arrangement1, LtypeLyricsLabel, LsLyrics_Label, initLyricsLabel), result);
     } else {
-      addToComponents(LsVertical_Scroll_Arrangement1, LtypeLyricsLabelDeferred, LsLyrics_Label, initLyricsLabel2);
+      addToComponents(LsVertical_Scroll_Arrangement1, LtypeLyricsLabelDeferred, LsLyrics_Label, initLyricsLabelDeferred);
     }
 
     this.Ads_Arrang = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lsview_lyrics, LtypeAdsArrang, LsAds_Arrang, initAdsArrang), result);
     } else {
-      addToComponents(Lsview_lyrics, LtypeAdsArrangDeferred, LsAds_Arrang, initAdsArrang2);
+      addToComponents(Lsview_lyrics, LtypeAdsArrangDeferred, LsAds_Arrang, initAdsArrangDeferred);
     }
 
     this.Floating_Action_Button1 = null;
@@ -2144,26 +2144,26 @@ public class view_lyrics extends Form implements Runnable {
     this.view_lyrics$BackPressed = new ModuleMethod(frame, 24, Lsview_lyrics$BackPressed, 0);
     this.view_lyrics$Initialize = new ModuleMethod(frame, 25, Lsview_lyrics$Initialize, 0);
     initHorizontalArrangement = new ModuleMethod(frame, 26, null, 0);
-    initHorizontalArrangement2 = new ModuleMethod(frame, 27, null, 0);
+    initHorizontalArrangementDeferred = new ModuleMethod(frame, 27, null, 0);
     initSpace1 = new ModuleMethod(frame, 28, null, 0);
     initSpace1Deferred = new ModuleMethod(frame, 29, null, 0);
     initBackBtn = new ModuleMethod(frame, 30, null, 0);
-    initBackBtn2 = new ModuleMethod(frame, 31, null, 0);
+    initBackBtnDeferred = new ModuleMethod(frame, 31, null, 0);
     this.back_btn$Click = new ModuleMethod(frame, 32, Lsback_btn$Click, 0);
     initSpace1Copy = new ModuleMethod(frame, 33, null, 0);
-    initSpace1Copy2 = new ModuleMethod(frame, 34, null, 0);
+    initSpace1CopyDeferred = new ModuleMethod(frame, 34, null, 0);
     initTitleLabel = new ModuleMethod(frame, 35, null, 0);
-    initTitleLabel2 = new ModuleMethod(frame, 36, null, 0);
+    initTitleLabelDeferred = new ModuleMethod(frame, 36, null, 0);
     initYoutubeLayout = new ModuleMethod(frame, 37, null, 0);
-    initYoutubeLayout2 = new ModuleMethod(frame, 38, null, 0);
+    initYoutubeLayoutDeferred = new ModuleMethod(frame, 38, null, 0);
     initYoutubePlayer = new ModuleMethod(frame, 39, null, 0);
-    initYoutubePlayer2 = new ModuleMethod(frame, 40, null, 0);
+    initYoutubePlayerDeferred = new ModuleMethod(frame, 40, null, 0);
     initVerticalScrollArrangement = new ModuleMethod(frame, 41, null, 0);
-    initVerticalScrollArrangement2 = new ModuleMethod(frame, 42, null, 0);
+    initVerticalScrollArrangementDeferred = new ModuleMethod(frame, 42, null, 0);
     initLyricsLabel = new ModuleMethod(frame, 43, null, 0);
-    initLyricsLabel2 = new ModuleMethod(frame, 44, null, 0);
+    initLyricsLabelDeferred = new ModuleMethod(frame, 44, null, 0);
     initAdsArrang = new ModuleMethod(frame, 45, null, 0);
-    initAdsArrang2 = new ModuleMethod(frame, 46, null, 0);
+    initAdsArrangDeferred = new ModuleMethod(frame, 46, null, 0);
     initFab1 = new ModuleMethod(frame, 47, null, 0);
     initFab1Deferred = new ModuleMethod(frame, 48, null, 0);
     this.Floating_Action_Button1$LongClick = new ModuleMethod(frame, 49, LsFloating_Action_Button1$LongClick, 0);
