@@ -219,8 +219,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-    Object target = target(component);
-    return invoke(target, property.toString(), coerceAll(LList.list1(value), LList.list1(type), component + "." + property));
+    return invoke(target(component), property.toString(), coerceAll(LList.list1(value), LList.list1(type), component + "." + property));
   }
 
   public static Object getProperty$1(Object component, Object property) {
@@ -228,8 +227,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, LList args, LList argTypes) {
-    Object target = target(component);
-    return invoke(target, method.toString(), coerceAll(args, argTypes, component + "." + method));
+    return invoke(target(component), method.toString(), coerceAll(args, argTypes, component + "." + method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object blockName) {

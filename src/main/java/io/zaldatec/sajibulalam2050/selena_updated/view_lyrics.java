@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1306,13 +1305,12 @@ public class view_lyrics extends Form implements Runnable {
   public Object view_lyrics$PermissionGranted(Object permissionName) throws Throwable {
     Object $permissionName = runtime.sanitizeComponentData(permissionName);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ($permissionName instanceof Package) {
       $permissionName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Ls$permissionName), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2($permissionName, "WRITE_EXTERNAL_STORAGE"), PgrantedEqualArgs, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($permissionName, "WRITE_EXTERNAL_STORAGE"), PgrantedEqualArgs, "=")
         != Boolean.FALSE) {
       // The key "permisson" must match the key Floating_Action_Button1$Click reads. If the two
       // differ, every click asks for the permission again.
@@ -1349,16 +1347,13 @@ public class view_lyrics extends Form implements Runnable {
    * returns Values.empty.
    */
   public Object view_lyrics$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
-    runtime.sanitizeComponentData(component);
-    runtime.sanitizeComponentData(functionName);
     Object $permissionName = runtime.sanitizeComponentData(permissionName);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ($permissionName instanceof Package) {
       $permissionName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Ls$permissionName), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2($permissionName, "WRITE_EXTERNAL_STORAGE"), PdeniedEqualArgs, "=")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($permissionName, "WRITE_EXTERNAL_STORAGE"), PdeniedEqualArgs, "=")
         != Boolean.FALSE
         ? runtime.callComponentMethod(LsNotifier1, LsShow$MnAlert, LList.list1("Need sdcard permission for record..."), PdeniedShowAlertArgs)
         : Values.empty;
@@ -1691,12 +1686,11 @@ public class view_lyrics extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object $choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ($choice instanceof Package) {
       $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lschoice), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2($choice, "Yes"), PchoosingEqualArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), PchoosingEqualArgs, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(LsNotifier1, LsShow$MnAlert,
           LList.list1("Record Saved Successfully to Phone Memory/Selena Gomez App Folder."), PchoosingShowAlertArgs);
       runtime.callComponentMethod(LsSound_Recorder1, LsStop, LList.Empty, LList.Empty);
@@ -2020,7 +2014,6 @@ public class view_lyrics extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container name is unbound, the lookup yields Boolean.FALSE, and that value is
           // what the constructor receives.
@@ -2047,7 +2040,6 @@ public class view_lyrics extends Form implements Runnable {
         }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sound_Recorder1, File1, Animations_View1, Notifier2, Sharing1 and BSHKrypt1 were
           // queued with Boolean.FALSE, so they get no designer properties here.
@@ -2058,7 +2050,6 @@ public class view_lyrics extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This runs only after every component has its properties, so any Initialize can rely on
           // the whole screen being set up.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2079,8 +2070,6 @@ public class view_lyrics extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2090,7 +2079,7 @@ public class view_lyrics extends Form implements Runnable {
         // matches the argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
@@ -2130,11 +2119,10 @@ public class view_lyrics extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lslookup$Mnhandler, 8194);
 
     // Anonymous thunks have no name. This one also carries a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
     // These thunk fields are static, so every new instance replaces the thunks built for the
     // previous one.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
     zeroThunk = new ModuleMethod(frame, 20, null, 0);
