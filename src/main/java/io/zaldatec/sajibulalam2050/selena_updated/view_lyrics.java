@@ -169,7 +169,7 @@ public class view_lyrics extends Form implements Runnable {
   static final FString LtypeBSHKrypt1Deferred;
   static final SimpleSymbol LsBSHKrypt1;
   static final FString LtypeBSHKrypt1;
-  static final SimpleSymbol Lson$Mnbanner$Dad$Mnloaded;
+  static final SimpleSymbol LsOnBannerAdLoaded;
   static final SimpleSymbol LsSyperSource1$OnBannerAdLoaded;
   static final FString LtypeSyperSource1Deferred;
   static final SimpleSymbol Lsset$Mninterstitial$Mnplacement;
@@ -224,7 +224,7 @@ public class view_lyrics extends Form implements Runnable {
   static final SimpleSymbol LsStop;
   static final PairWithPosition PchoosingShowAlertArgs;
   static final PairWithPosition PchoosingEqualArgs;
-  static final SimpleSymbol Lschoice;
+  static final SimpleSymbol Ls$choice;
   static final FString LtypeNotifier1Deferred;
   static final SimpleSymbol LsUse$MnBackground$MnColor;
   static final SimpleSymbol LsLight$MnTheme;
@@ -343,7 +343,7 @@ public class view_lyrics extends Form implements Runnable {
   static final PairWithPosition PinitLoadBannerArgs;
   static final SimpleSymbol LsSizeBanner;
   static final SimpleSymbol LsAds_Arrang;
-  static final SimpleSymbol LsLoad_Banner;
+  static final SimpleSymbol LsLoadBanner;
   static final SimpleSymbol LsInitializeSDk;
   static final SimpleSymbol LsBack$MnPressed;
   static final SimpleSymbol Lsview_lyrics$BackPressed;
@@ -486,7 +486,7 @@ public class view_lyrics extends Form implements Runnable {
       LtypeBSHKrypt1Deferred = new FString("com.bshKrypt.BSHKrypt.BSHKrypt");
       LsBSHKrypt1 = (SimpleSymbol) new SimpleSymbol("BSHKrypt1").readResolve();
       LtypeBSHKrypt1 = new FString("com.bshKrypt.BSHKrypt.BSHKrypt");
-      Lson$Mnbanner$Dad$Mnloaded = (SimpleSymbol) new SimpleSymbol("OnBannerAdLoaded").readResolve();
+      LsOnBannerAdLoaded = (SimpleSymbol) new SimpleSymbol("OnBannerAdLoaded").readResolve();
       LsSyperSource1$OnBannerAdLoaded = (SimpleSymbol) new SimpleSymbol("SyperSource1$OnBannerAdLoaded").readResolve();
       LtypeSyperSource1Deferred = new FString("com.syper.SyperSource.SyperSource");
       Lsset$Mninterstitial$Mnplacement = (SimpleSymbol) new SimpleSymbol("SetInterestitialPlacement").readResolve();
@@ -562,7 +562,7 @@ public class view_lyrics extends Form implements Runnable {
               766051),
           "/tmp/1636623362232_0.9334708896421698-0/youngandroidproject/../src/io/zaldatec/sampleuser/selena_updated/view_lyrics.yail",
           766046);
-      Lschoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      Ls$choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       LtypeNotifier1Deferred = new FString("com.google.appinventor.components.runtime.Notifier");
       LsUse$MnBackground$MnColor = (SimpleSymbol) new SimpleSymbol("UseBackgroundColor").readResolve();
       LsLight$MnTheme = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
@@ -805,7 +805,7 @@ public class view_lyrics extends Form implements Runnable {
           123102);
       LsSizeBanner = (SimpleSymbol) new SimpleSymbol("SizeBanner").readResolve();
       LsAds_Arrang = (SimpleSymbol) new SimpleSymbol("Ads_Arrang").readResolve();
-      LsLoad_Banner = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
+      LsLoadBanner = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
       LsInitializeSDk = (SimpleSymbol) new SimpleSymbol("InitializeSDk").readResolve();
       LsBack$MnPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lsview_lyrics$BackPressed = (SimpleSymbol) new SimpleSymbol("view_lyrics$BackPressed").readResolve();
@@ -1253,7 +1253,7 @@ public class view_lyrics extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "SyperSource1", "OnBannerAdLoaded");
     } else {
-      addToEvents(LsSyperSource1, Lson$Mnbanner$Dad$Mnloaded);
+      addToEvents(LsSyperSource1, LsOnBannerAdLoaded);
     }
 
     this.BSHKrypt1 = null;
@@ -1384,7 +1384,7 @@ public class view_lyrics extends Form implements Runnable {
     // Ads are set up first. The SDK comes before a banner placed in Ads_Arrang at the SizeBanner
     // size, and then an interstitial that BackPressed and back_btn$Click show later.
     runtime.callComponentMethod(LsSyperSource1, LsInitializeSDk, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(LsSyperSource1, LsLoad_Banner,
+    runtime.callComponentMethod(LsSyperSource1, LsLoadBanner,
         LList.list2(runtime.lookupInCurrentFormEnvironment(LsAds_Arrang), runtime.getProperty$1(LsSyperSource1, LsSizeBanner)), PinitLoadBannerArgs);
     runtime.callComponentMethod(LsSyperSource1, LsLoadInterstitial, LList.Empty, LList.Empty);
     // Floating_Action_Button1$Click reads this icon to tell idle from recording. The designer
@@ -1688,7 +1688,7 @@ public class view_lyrics extends Form implements Runnable {
     runtime.setThisForm();
     if ($choice instanceof Package) {
       $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
-          runtime.getDisplayRepresentation(Lschoice), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(Ls$choice), " is not bound in the current context"}), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), PchoosingEqualArgs, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(LsNotifier1, LsShow$MnAlert,
